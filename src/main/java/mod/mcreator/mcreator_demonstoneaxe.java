@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The item is built and registered in the static block, so it exists as soon as the class loads.
+ */
+public class mcreator_demonstoneaxe {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Harvest level 3, 146 uses, efficiency (5 * 2) - 6 = 4.0, damage 3.0, enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEAXE", (int) (3), (int) (146),
+				(float) (5 * 2) - 6F, (float) (3F), (int) (2));
+
+		block = new ItemPickaxe(enumt) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored level 3 is dropped and the tool
+				// reports just the pickaxe class.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", (int) (3));
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				float partialTicks = 1.0F;
+				// With partialTicks at 1.0 the interpolation gives the current position: prev +
+				// (cur - prev) * 1 = cur.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int l = (int) (entity.field_70167_r
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				{
+					Entity _ent = entity;
+					// Adds 2000 ticks (100 seconds) of the effect at amplifier 2, which is level
+					// III.
+					if (_ent instanceof EntityLivingBase)
+						((EntityLivingBase) _ent)
+								.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2, (false), (true)));
+				}
+			}
+		}.func_77655_b("Demonstoneaxe");
+		((Item) block).setRegistryName("Demonstoneaxe");
+		GameRegistry.register((Item) block);
+		block.func_77637_a(mcreator_tools.tab);
+	}
+	public void load(FMLInitializationEvent event) {
+		ItemStack mainstack = new ItemStack((Item) block, (int) (1));
+		// The Minecraft class exists only on the client, so this call must stay behind the side
+		// check.
+		if (event.getSide().isClient()) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("disharmony:demonstoneaxe", "inventory"));
+		}
+		// Digits name grid cells 0 to 8, left to right and top to bottom; 'X' has no ingredient,
+		// so those cells stay empty.
+		GameRegistry
+				.addRecipe(
+						mainstack, new Object[] { "X12", "X45", "X7X", '1',
+								Blocks.field_150347_e, '2',
+								Blocks.field_150347_e, '4',
+								mcreator_demonwoodstick.block, '5',
+								Blocks.field_150347_e, '7',
+								mcreator_demonwoodstick.block });
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_demonstonehoe {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Harvest level 1, 143 uses, efficiency (5 * 2) - 6 = 4.0, damage 5.0, enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEHOE", (int) (1), (int) (143),
+				(float) (5 * 2) - 6F, (float) (5F), (int) (2));
+		block = new ItemHoe(enumt) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				float partialTicks = 1.0F;
+				// With partialTicks at 1.0 the interpolation gives the current position: prev +
+				// (cur - prev) * 1 = cur.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int l = (int) (entity.field_70167_r
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				{
+					Entity _ent = entity;
+					// First effect: 2000 ticks (100 seconds) at amplifier 2, which is level III.
+					if (_ent instanceof EntityLivingBase)
+						((EntityLivingBase) _ent)
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, 2, (false), (true)));
+				}
+				{
+					Entity _ent = entity;
+					// Second effect: 2000 ticks at amplifier 1, which is level II.
+					if (_ent instanceof EntityLivingBase)
+						((EntityLivingBase) _ent)
+								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, (false), (true)));
+				}
+			}
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// Only the key set is returned, so the stored level 1 is dropped and the tool
+				// reports just the hoe class.
+				ret.put("hoe", (int) (1));
+				return ret.keySet();
+			}
+		}.func_77655_b("Demonstonehoe");
+		((Item) block).setRegistryName("Demonstonehoe");
+		GameRegistry.register((Item) block);
+		block.func_77637_a(mcreator_tools.tab);
+	}
+	public void load(FMLInitializationEvent event) {
+		ItemStack mainstack = new ItemStack((Item) block, (int) (1));
+		// The Minecraft class exists only on the client, so this call must stay behind the side
+		// check.
+		if (event.getSide().isClient()) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("disharmony:demonstonehoe", "inventory"));
+		}
+		// Cells 0 and 1 take Blocks.field_150347_e and cells 4 and 7 take sticks; 'X' has no
+		// ingredient, so those cells stay empty.
+		GameRegistry
+				.addRecipe(
+						mainstack, new Object[] { "01X", "X4X", "X7X", '0',
+								Blocks.field_150347_e, '1',
+								Blocks.field_150347_e, '4',
+								mcreator_demonwoodstick.block, '7',
+								mcreator_demonwoodstick.block });
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
