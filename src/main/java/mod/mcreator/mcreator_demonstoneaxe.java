@@ -36,9 +36,9 @@ public class mcreator_demonstoneaxe {
 		block = new ItemPickaxe(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 3 is dropped and the tool
-				// reports just the pickaxe class.
+				// reports just the axe class.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) (3));
+				ret.put("axe", (int) (3));
 				return ret.keySet();
 			}
 

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Sword "Bloodmoonsword" made of the vanilla IRON tool material, registered when this class loads and shown
+ * in the tools tab.
+ */
+public class mcreator_bloodmoonsword {
+
+	public static Item block;
+
+	static {
+		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Bloodmoonsword");
+		block.setRegistryName("Bloodmoonsword");
+		GameRegistry.register(block);
+		block.func_77637_a(mcreator_tools.tab);
+	}
+}

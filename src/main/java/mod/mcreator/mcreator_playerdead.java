@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * The playerdead mob. Only its entity registration lives here; other mobs use its entity class as an
+ * attack target.
+ */
+public class mcreator_playerdead {
+
+	public int mobid = 0;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Same scheme as mcreator_stickman: the id is the hash code of whatever this call returns,
+		// so it can be any int, including a negative one.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		ResourceLocation entityResloc = new ResourceLocation("disharmony:playerdead");
+		EntityRegistry.registerModEntity(entityResloc, Entityplayerdead.class, "playerdead", this.mobid, mcreator_playerdead.instance, 64, 1, true,
+				0, 0);
+	}
+
+	/**
+	 * A hostile mob with the default EntityMob behaviour.
+	 */
+	public static class Entityplayerdead extends EntityMob {
+
+		public Entityplayerdead(World world) {
+			super(world);
+		}
+	}
+}

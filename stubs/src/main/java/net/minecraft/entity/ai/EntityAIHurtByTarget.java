@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class of this name: keeps the arguments it was built with.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final EntityCreature taskOwner;
+	public final boolean entityCallsForHelp;
+	public final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		this.taskOwner = creature;
+		this.entityCallsForHelp = entityCallsForHelp;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+}

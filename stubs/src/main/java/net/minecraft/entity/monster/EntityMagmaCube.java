@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name: a vanilla mob that the mod's mobs target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntityMob {
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name: a vanilla creature that the mod's mobs target.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityCreature {
+	public EntitySheep(World world) {
+		super(world);
+	}
+}
