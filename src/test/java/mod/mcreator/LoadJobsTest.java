@@ -39,6 +39,8 @@ class LoadJobsTest {
 		assertTrue(SoundEvent.field_187505_a.func_148742_b().contains(new ResourceLocation("disharmony:sl 2")));
 		assertEquals(1, GameRegistry.worldGenerators().size());
 		assertSame(mod, GameRegistry.worldGenerators().get(0));
+		assertEquals(1, GameRegistry.fuelHandlers().size());
+		assertSame(mod, GameRegistry.fuelHandlers().get(0));
 	}
 
 	@Test

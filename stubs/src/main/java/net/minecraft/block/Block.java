@@ -29,10 +29,6 @@ public class Block {
 		return new IBlockState(this, meta);
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return state.meta;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + id + "}";

@@ -21,10 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}

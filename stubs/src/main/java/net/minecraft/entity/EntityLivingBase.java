@@ -43,11 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
-
-			@Override
 			public double func_111126_e() {
 				return baseValue;
 			}
@@ -101,10 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

@@ -20,8 +20,4 @@ public class InventoryCrafting {
 	public ItemStack func_70463_b(int row, int column) {
 		return row >= 0 && row < inventoryWidth && column >= 0 && column < stackList.length / inventoryWidth ? stackList[row + column * inventoryWidth] : ItemStack.field_190927_a;
 	}
-
-	public int func_70302_i_() {
-		return stackList.length;
-	}
 }

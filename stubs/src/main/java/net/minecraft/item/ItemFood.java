@@ -36,16 +36,4 @@ public class ItemFood extends Item {
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
 }

@@ -53,6 +53,10 @@ public final class ItemStack {
 		return item == null || stackSize <= 0;
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, stackSize, itemDamage);
+	}
+
 	/** Called by the host on a freshly crafted stack. */
 	public void func_77980_a(World world, EntityPlayer player, int amount) {
 		item.func_77622_d(this, world, player);

@@ -48,7 +48,7 @@ public class CraftingManager {
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
 		for (IRecipe recipe : recipes)
 			if (recipe.func_77569_a(grid, world))
-				return recipe.func_77571_b();
+				return recipe.func_77571_b().func_77946_l();
 		return ItemStack.field_190927_a;
 	}
 

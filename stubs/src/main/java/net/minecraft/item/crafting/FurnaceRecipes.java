@@ -23,7 +23,7 @@ public class FurnaceRecipes {
 
 	public ItemStack func_151395_a(ItemStack input) {
 		ItemStack result = smeltingList.get(input.func_77973_b());
-		return result == null ? ItemStack.field_190927_a : result;
+		return result == null ? ItemStack.field_190927_a : result.func_77946_l();
 	}
 
 	public float func_151398_b(ItemStack output) {

@@ -17,13 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return entries.get(key);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<K> func_148742_b() {
 		return entries.keySet();
 	}

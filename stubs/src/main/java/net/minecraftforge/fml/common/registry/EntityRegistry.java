@@ -42,8 +42,6 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation registryName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
-		private final int modId;
 		private final Object mod;
 		private final int eggPrimary;
 		private final int eggSecondary;
@@ -51,8 +49,6 @@ public class EntityRegistry {
 		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.modId = id;
 			this.mod = mod;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
@@ -64,14 +60,6 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
-		}
-
-		public int getModEntityId() {
-			return modId;
 		}
 
 		/** The mod object that owns the entity. */

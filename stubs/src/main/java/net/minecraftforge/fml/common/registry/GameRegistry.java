@@ -61,11 +61,7 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	/** The longest burn time that a fuel handler gives the stack. */
-	public static int getFuelValue(ItemStack itemStack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
-		return fuelValue;
+	public static List<IFuelHandler> fuelHandlers() {
+		return fuelHandlers;
 	}
 }

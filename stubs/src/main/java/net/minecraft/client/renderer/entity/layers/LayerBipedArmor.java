@@ -20,8 +20,4 @@ public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 		field_177189_c = new ModelBiped();
 		field_177186_d = new ModelBiped();
 	}
-
-	public ModelBiped models(boolean legs) {
-		return legs ? field_177189_c : field_177186_d;
-	}
 }
