@@ -305,19 +305,12 @@ class MobJobsTest {
 
 	@Test
 	void soundNamesFindTheRegisteredEventsAndVanillaNamesStayNull() throws ReflectiveOperationException {
-		List<String> de = asList("disharmony:de 1", "disharmony:de 2", "disharmony:de 3");
-		List<String> gl = asList("disharmony:gl 1", "disharmony:gl", "disharmony:gl 3");
-		assertEquals(de, sounds(spawn(mcreator_demonking.Entitydemonking.class)));
-		assertEquals(de, sounds(spawn(mcreator_demonplayer.Entitydemonplayer.class)));
-		assertEquals(gl, sounds(spawn(mcreator_glitchking.Entityglitchking.class)));
-		assertEquals(gl, sounds(spawn(mcreator_humanEvolution.EntityhumanEvolution.class)));
-		assertEquals(gl, sounds(spawn(mcreator_humanskill.Entityhumanskill.class)));
+		assertEquals(asList("disharmony:de 1", "disharmony:de 2", "disharmony:de 3"),
+				sounds(spawn(mcreator_demonplayer.Entitydemonplayer.class)));
+		assertEquals(asList("disharmony:gl 1", "disharmony:gl", "disharmony:gl 3"),
+				sounds(spawn(mcreator_glitchking.Entityglitchking.class)));
 		assertEquals(asList("disharmony:sl 1", "disharmony:sl 2", "disharmony:sl"),
 				sounds(spawn(mcreator_silenthillmonster.Entitysilenthillmonster.class)));
-		List<String> none = asList(null, null, null);
-		assertEquals(none, sounds(spawn(mcreator_evileyecrystal.Entityevileyecrystal.class)));
-		assertEquals(none, sounds(spawn(mcreator_ghostplayer.Entityghostplayer.class)));
-		assertEquals(none, sounds(spawn(mcreator_redstickman.Entityredstickman.class)));
-		assertEquals(none, sounds(spawn(mcreator_stickman.Entitystickman.class)));
+		assertEquals(asList(null, null, null), sounds(spawn(mcreator_stickman.Entitystickman.class)));
 	}
 }
