@@ -13,16 +13,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  */
 public class mcreator_playerdead {
 
-	public int mobid = 0;
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: the id is the hash code of whatever this call returns,
 		// so it can be any int, including a negative one.
 		int entityID = MathHelper.func_188210_a().hashCode();
-		this.mobid = entityID;
 		ResourceLocation entityResloc = new ResourceLocation("disharmony:playerdead");
-		EntityRegistry.registerModEntity(entityResloc, Entityplayerdead.class, "playerdead", this.mobid, mcreator_playerdead.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(entityResloc, Entityplayerdead.class, "playerdead", entityID, mcreator_playerdead.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -103,20 +103,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final String name;
 		private final int maxUses;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
 			this.maxUses = maxUses;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

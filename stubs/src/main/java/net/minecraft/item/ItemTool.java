@@ -9,9 +9,4 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
 }

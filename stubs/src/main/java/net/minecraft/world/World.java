@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -19,7 +18,6 @@ import net.minecraft.world.chunk.Chunk;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Biome biome;
 	private final int groundHeight;
@@ -30,7 +28,6 @@ public class World {
 	public World(boolean remote, int dimension, Biome biome, int groundHeight, long seed) {
 		this.field_72995_K = remote;
 		this.field_73011_w = new WorldProvider(dimension);
-		this.field_73012_v = new Random(seed);
 		this.biome = biome;
 		this.groundHeight = groundHeight;
 		this.seed = seed;

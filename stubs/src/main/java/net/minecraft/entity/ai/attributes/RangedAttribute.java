@@ -2,17 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String unlocalizedName;
 	private final double defaultValue;
 
 	public RangedAttribute(String unlocalizedName, double defaultValue) {
-		this.unlocalizedName = unlocalizedName;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return unlocalizedName;
 	}
 
 	@Override
