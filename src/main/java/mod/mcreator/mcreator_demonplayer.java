@@ -95,7 +95,7 @@ public class mcreator_demonplayer {
 
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int ENTITY_ID = MathHelper.func_188210_a().hashCode();
+		int ENTITY_ID = 3;
 		// mobid keeps the same number that is passed to registerModEntity below.
 		mobid = ENTITY_ID;
 		// Tracking range 64, update interval 1, velocity updates on; the two hex values are the
@@ -179,15 +179,15 @@ public class mcreator_demonplayer {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns a magic crit particle around the mob every tick
 			{
 				for (int l = 0; l < (int) 1; ++l) {
-					// The int casts truncate toward zero, so the particle lands in the unit cube
-					// at the truncated coordinates; for x = -2.5 the cube spans -2 to -1.
+					// The coordinates are floored, so the particle lands in the unit cube the
+					// mob stands in; for x = -2.5 the cube spans -3 to -2.
 					double px = x + (double) random.nextFloat();
 					double py = y + (double) random.nextFloat();
 					double pz = z + (double) random.nextFloat();
@@ -249,7 +249,6 @@ public class mcreator_demonplayer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 				}
 

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -33,7 +33,9 @@ public class mcreator_demonstoneaxe {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEAXE", (int) (3), (int) (146),
 				(float) (5 * 2) - 6F, (float) (3F), (int) (2));
 
-		block = new ItemPickaxe(enumt) {
+		// Attack damage 8 and speed -3, a diamond axe's, as the material has diamond's harvest
+		// level and damage.
+		block = new ItemAxe(enumt, 8.0F, -3.0F) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 3 is dropped and the tool
 				// reports just the axe class.

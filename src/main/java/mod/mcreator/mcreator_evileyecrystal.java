@@ -39,7 +39,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -106,7 +105,7 @@ public class mcreator_evileyecrystal {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid records the same ID that registerModEntity receives below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		// This registry name must match the one given to DungeonHooks below. The arguments are
 		// tracking range 64, update interval 1 and velocity updates on, followed by the two spawn
@@ -253,13 +252,13 @@ public class mcreator_evileyecrystal {
 		 */
 		protected SoundEvent func_184601_bQ() {
 					return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		
 		protected SoundEvent func_184615_bR() {
 					return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("game.neutral.die"));
+				.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -275,7 +274,6 @@ public class mcreator_evileyecrystal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, par1);
 			Entity entity = (Entity) this;
 		}
 

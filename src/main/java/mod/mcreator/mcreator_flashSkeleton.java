@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -16,9 +15,8 @@ public class mcreator_flashSkeleton {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Same scheme as mcreator_stickman: the id is the hash code of whatever this call returns,
-		// so it can be any int, including a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
+		int entityID = 5;
 		ResourceLocation entityResloc = new ResourceLocation("disharmony:flashSkeleton");
 		EntityRegistry.registerModEntity(entityResloc, EntityflashSkeleton.class, "flashSkeleton", entityID, mcreator_flashSkeleton.instance, 64, 1, true,
 				0, 0);

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -98,9 +97,9 @@ public class mcreator_ghostplayer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is a hash code, not a fixed constant, so it can be any int, including a negative
-		// one. mobid keeps whichever value was registered.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique among the mod's mobs, so client and server agree on it. mobid keeps
+		// the value that was registered.
+		int id = 6;
 		mobid = id;
 		// Tracking range 64, an update every tick, velocity updates sent. Both egg colours are
 		// 0xffffff, so the spawn egg is plain white.
@@ -190,13 +189,13 @@ public class mcreator_ghostplayer {
 			protected SoundEvent func_184601_bQ()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 	    	
 			protected SoundEvent func_184615_bR()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); 
+						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
 			}
 
 		@Override
@@ -216,7 +215,6 @@ public class mcreator_ghostplayer {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

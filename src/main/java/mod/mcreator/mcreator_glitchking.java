@@ -99,9 +99,9 @@ public class mcreator_glitchking {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is a hash code, not a fixed constant, so it can be any int, including a negative
-		// one. mobid keeps whichever value was registered.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique among the mod's mobs, so client and server agree on it. mobid keeps
+		// the value that was registered.
+		int id = 7;
 		mobid = id;
 		// Tracking range 64, an update every tick, velocity updates sent. The egg colours are
 		// 0xffffff and 0xcccccc.
@@ -185,15 +185,15 @@ public class mcreator_glitchking {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = field_70170_p;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;			
 			// The loop runs once, giving one particle per update.
 			for(int ll = 0; ll < 1; ll++)
 			{
-				// The cast truncates toward zero. x = 4.7 places the particle in [4, 5), but x =
-				// -2.3 gives -2 and [-2, -1), one block beside the entity.
+				// The coordinates are floored, so x = 4.7 places the particle in [4, 5) and x =
+				// -2.3 in [-3, -2), the block the entity stands in.
 				double J0 = x+random.nextFloat();
 				double J1 = y+random.nextFloat();
 				double J2 = z+random.nextFloat();
@@ -259,7 +259,6 @@ public class mcreator_glitchking {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

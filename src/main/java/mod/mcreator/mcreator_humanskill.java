@@ -34,7 +34,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,9 +100,9 @@ public class mcreator_humanskill {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int ENTITYID = MathHelper.func_188210_a().hashCode();
-		// Changes on every launch because it comes from a new random UUID. It may be negative.
+		// a fixed entity id, unique among the mod's mobs
+		int ENTITYID = 10;
+		// The same on every launch, so client and server agree on it.
 		this.mobid = ENTITYID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0xFFCC99
 		// and 0x66FF66.
@@ -246,7 +245,6 @@ public class mcreator_humanskill {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -102,7 +102,7 @@ public class mcreator_silenthillmonster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 15;
 		// Keeps the same number that was passed to registerModEntity below.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The egg colours are
@@ -188,11 +188,11 @@ public class mcreator_silenthillmonster {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			// The (int) cast truncates toward zero. At x = -3.7 the base becomes -3, so the
-			// particle lands in [-3, -2).
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored. At x = -3.7 the base becomes -4, so the particle lands
+			// in [-4, -3), the block the mob stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			double d0, d1, d2, d3, d4, d5;
 			// Runs exactly once on each call, so one lava drip spawns per call.
@@ -255,7 +255,6 @@ public class mcreator_silenthillmonster {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

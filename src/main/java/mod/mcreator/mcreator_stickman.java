@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -51,9 +50,9 @@ public class mcreator_stickman {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever this call returns, so it can be any int,
-		// including a negative one. It is kept in mobid so registration below uses the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique among the mod's mobs, so client and server agree on it. It is
+		// kept in mobid so registration below uses the same value.
+		int entityID = 16;
 		this.mobid = entityID;
 		final ResourceLocation registryname = new ResourceLocation("disharmony:stickman");
 		ResourceLocation entityResloc = registryname;
@@ -193,12 +192,12 @@ public class mcreator_stickman {
 			// The sound name is lowercased before the registry lookup, so registry keys must be
 			// lowercase.
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("game.neutral.hurt") + "").toLowerCase()));
+					.func_82594_a(new ResourceLocation((("entity.generic.hurt") + "").toLowerCase()));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("game.neutral.die") + "").toLowerCase()));
+					.func_82594_a(new ResourceLocation((("entity.generic.death") + "").toLowerCase()));
 		}
 
 		@Override
@@ -207,7 +206,6 @@ public class mcreator_stickman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -99,6 +101,7 @@ class ItemJobsTest {
 		EntityPlayer p = crafted(axe, new String[] { "X12", "X45", "X7X" }, '1', cobble, '2', cobble, '4', stick, '5', cobble, '7', stick);
 		assertEffect(p, MobEffects.field_76421_d, 2000, 2);
 		assertEquals(Collections.singleton("axe"), axe.getToolClasses(new ItemStack(axe)));
+		assertInstanceOf(ItemAxe.class, axe);
 	}
 
 	@Test

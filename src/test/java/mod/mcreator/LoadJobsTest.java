@@ -35,7 +35,7 @@ class LoadJobsTest {
 		assertEquals(5, DungeonHooks.dungeonMobs().size());
 		assertEquals(13, CraftingManager.func_77594_a().func_77592_b().size());
 		assertEquals(1, FurnaceRecipes.func_77602_a().func_77599_b().size());
-		assertEquals(9, SoundEvent.field_187505_a.func_148742_b().size());
+		assertEquals(9, SoundEvent.field_187505_a.func_148742_b().stream().filter(s -> s.func_110624_b().equals("disharmony")).count());
 		assertTrue(SoundEvent.field_187505_a.func_148742_b().contains(new ResourceLocation("disharmony:sl 2")));
 		assertEquals(1, GameRegistry.worldGenerators().size());
 		assertSame(mod, GameRegistry.worldGenerators().get(0));

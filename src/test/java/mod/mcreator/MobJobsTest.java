@@ -64,10 +64,11 @@ class MobJobsTest {
 		mod = DisharmonyExample.load(Side.CLIENT);
 	}
 
-	/** Owner, egg, a spawn entry in every registered biome, its dungeon weight (null: none) and a client renderer. */
-	static void registered(Class<? extends EntityLiving> cls, int egg1, int egg2, int weight, int min, int max, Integer dungeon) {
+	/** Owner, fixed id, egg, a spawn entry in every registered biome, its dungeon weight (null: none) and a client renderer. */
+	static void registered(Class<? extends EntityLiving> cls, int id, int egg1, int egg2, int weight, int min, int max, Integer dungeon) {
 		EntityRegistry.EntityRegistration entry = EntityRegistry.instance().lookupModSpawn(cls, false);
 		assertSame(mod, entry.getMod());
+		assertEquals(id, entry.getModEntityId());
 		assertEquals(asList(egg1, egg2), asList(entry.getEggPrimary(), entry.getEggSecondary()));
 		assertTrue(Biome.field_185377_q.iterator().hasNext());
 		for (Biome biome : Biome.field_185377_q)
@@ -155,6 +156,13 @@ class MobJobsTest {
 		return found;
 	}
 
+	/** Health lost in a fall of 10 blocks. */
+	static float fall(EntityMob mob) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(10.0F, 1.0F);
+		return health - mob.func_110143_aJ();
+	}
+
 	static List<EnumParticleTypes> tick(EntityMob mob) {
 		mob.func_70636_d();
 		return mob.field_70170_p.particles();
@@ -174,7 +182,7 @@ class MobJobsTest {
 
 	@Test
 	void j16demonking() {
-		registered(mcreator_demonking.Entitydemonking.class, 7434609, 13026500, 4, 3, 4, 180);
+		registered(mcreator_demonking.Entitydemonking.class, 2, 7434609, 13026500, 4, 3, 4, 180);
 		EntityMob mob = spawn(mcreator_demonking.Entitydemonking.class);
 		assertEquals(asList(40.0, 0.35, 5.0, false), attributes(mob));
 		assertEquals(asList("MAINHAND disharmony:demonwoodsword", "OFFHAND minecraft:shield"), equipment(mob));
@@ -188,7 +196,7 @@ class MobJobsTest {
 
 	@Test
 	void j17demonplayer() {
-		registered(mcreator_demonplayer.Entitydemonplayer.class, 0x3333FF, 0x33CC00, 4, 3, 4, 180);
+		registered(mcreator_demonplayer.Entitydemonplayer.class, 3, 0x3333FF, 0x33CC00, 4, 3, 4, 180);
 		EntityMob mob = spawn(mcreator_demonplayer.Entitydemonplayer.class);
 		assertEquals(asList(35.0, 0.3, 4.0, true), attributes(mob));
 		assertEquals(asList("MAINHAND disharmony:demonwoodsword"), equipment(mob));
@@ -203,7 +211,7 @@ class MobJobsTest {
 
 	@Test
 	void j18evileyecrystal() {
-		registered(mcreator_evileyecrystal.Entityevileyecrystal.class, 0x9933ff, 0x6633ff, 3, 3, 3, 180);
+		registered(mcreator_evileyecrystal.Entityevileyecrystal.class, 4, 0x9933ff, 0x6633ff, 3, 3, 3, 180);
 		EntityMob mob = spawn(mcreator_evileyecrystal.Entityevileyecrystal.class);
 		assertEquals(asList(60.0, 0.35, 6.0, true), attributes(mob));
 		assertEquals(asList("MAINHAND disharmony:evildiamondsword"), equipment(mob));
@@ -216,7 +224,7 @@ class MobJobsTest {
 
 	@Test
 	void j19ghostplayer() {
-		registered(mcreator_ghostplayer.Entityghostplayer.class, 0xffffff, 0xffffff, 2, 2, 2, null);
+		registered(mcreator_ghostplayer.Entityghostplayer.class, 6, 0xffffff, 0xffffff, 2, 2, 2, null);
 		EntityMob mob = spawn(mcreator_ghostplayer.Entityghostplayer.class);
 		assertEquals(asList(40.0, 0.35, 6.0, false), attributes(mob));
 		assertEquals(emptyList(), equipment(mob));
@@ -226,7 +234,7 @@ class MobJobsTest {
 
 	@Test
 	void j20glitchking() {
-		registered(mcreator_glitchking.Entityglitchking.class, 0xffffff, 0xcccccc, 3, 3, 3, 180);
+		registered(mcreator_glitchking.Entityglitchking.class, 7, 0xffffff, 0xcccccc, 3, 3, 3, 180);
 		EntityMob mob = spawn(mcreator_glitchking.Entityglitchking.class);
 		assertEquals(asList(75.0, 0.25, 6.0, false), attributes(mob));
 		assertEquals(asList("MAINHAND disharmony:demonicesword"), equipment(mob));
@@ -240,7 +248,7 @@ class MobJobsTest {
 
 	@Test
 	void j21humanEvolution() {
-		registered(mcreator_humanEvolution.EntityhumanEvolution.class, 0xff, 0x66FF66, 2, 2, 2, null);
+		registered(mcreator_humanEvolution.EntityhumanEvolution.class, 9, 0xff, 0x66FF66, 2, 2, 2, null);
 		EntityMob mob = spawn(mcreator_humanEvolution.EntityhumanEvolution.class);
 		assertEquals(asList(105.0, 0.35, 4.0, true), attributes(mob));
 		assertEquals(asList("MAINHAND minecraft:diamond_sword", "FEET minecraft:iron_boots", "LEGS minecraft:iron_chestplate",
@@ -252,8 +260,9 @@ class MobJobsTest {
 
 	@Test
 	void j22humanskill() {
-		registered(mcreator_humanskill.Entityhumanskill.class, 0xFFCC99, 0x66FF66, 3, 3, 3, null);
+		registered(mcreator_humanskill.Entityhumanskill.class, 10, 0xFFCC99, 0x66FF66, 3, 3, 3, null);
 		EntityMob mob = spawn(mcreator_humanskill.Entityhumanskill.class);
+		assertEquals(7.0F, fall(mob));
 		assertEquals(asList(30.0, 0.25, 2.0, false), attributes(mob));
 		assertEquals(asList("MAINHAND minecraft:wooden_sword", "FEET minecraft:leather_boots",
 				"LEGS minecraft:leather_leggings", "CHEST minecraft:iron_chestplate", "HEAD minecraft:leather_helmet"),
@@ -265,8 +274,9 @@ class MobJobsTest {
 
 	@Test
 	void j23redstickman() {
-		registered(mcreator_redstickman.Entityredstickman.class, 0xFF0000, 0xFF0033, 3, 3, 3, null);
+		registered(mcreator_redstickman.Entityredstickman.class, 14, 0xFF0000, 0xFF0033, 3, 3, 3, null);
 		EntityMob mob = spawn(mcreator_redstickman.Entityredstickman.class);
+		assertEquals(7.0F, fall(mob));
 		assertEquals(asList(100.0, 0.55, 5.0, false), attributes(mob));
 		assertEquals(emptyList(), equipment(mob));
 		assertEquals(asList(13, mcreator_stickman.Entitystickman.class, EntityPlayer.class), targets(mob));
@@ -275,7 +285,7 @@ class MobJobsTest {
 
 	@Test
 	void j24silenthillmonster() {
-		registered(mcreator_silenthillmonster.Entitysilenthillmonster.class, 0xFFCCCC, 0xFF6666, 3, 3, 3, 180);
+		registered(mcreator_silenthillmonster.Entitysilenthillmonster.class, 15, 0xFFCCCC, 0xFF6666, 3, 3, 3, 180);
 		EntityMob mob = spawn(mcreator_silenthillmonster.Entitysilenthillmonster.class);
 		assertEquals(asList(205.0, 0.35, 7.0, true), attributes(mob));
 		assertEquals(emptyList(), equipment(mob));
@@ -289,8 +299,9 @@ class MobJobsTest {
 
 	@Test
 	void j25stickman() {
-		registered(mcreator_stickman.Entitystickman.class, 0, 0, 3, 3, 3, null);
+		registered(mcreator_stickman.Entitystickman.class, 16, 0, 0, 3, 3, 3, null);
 		EntityMob mob = spawn(mcreator_stickman.Entitystickman.class);
+		assertEquals(7.0F, fall(mob));
 		assertEquals(asList(100.0, 0.55, 4.0, false), attributes(mob));
 		assertEquals(emptyList(), equipment(mob));
 		assertEquals(asList(11, EntityPlayer.class), targets(mob));
@@ -304,13 +315,14 @@ class MobJobsTest {
 	}
 
 	@Test
-	void soundNamesFindTheRegisteredEventsAndVanillaNamesStayNull() throws ReflectiveOperationException {
+	void soundNamesFindTheRegisteredEvents() throws ReflectiveOperationException {
 		assertEquals(asList("disharmony:de 1", "disharmony:de 2", "disharmony:de 3"),
 				sounds(spawn(mcreator_demonplayer.Entitydemonplayer.class)));
 		assertEquals(asList("disharmony:gl 1", "disharmony:gl", "disharmony:gl 3"),
 				sounds(spawn(mcreator_glitchking.Entityglitchking.class)));
 		assertEquals(asList("disharmony:sl 1", "disharmony:sl 2", "disharmony:sl"),
 				sounds(spawn(mcreator_silenthillmonster.Entitysilenthillmonster.class)));
-		assertEquals(asList(null, null, null), sounds(spawn(mcreator_stickman.Entitystickman.class)));
+		assertEquals(asList(null, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
+				sounds(spawn(mcreator_stickman.Entitystickman.class)));
 	}
 }

@@ -63,7 +63,7 @@ public class DisharmonyExample {
 		System.out.println();
 		System.out.println("Mobs:");
 		for (EntityRegistry.EntityRegistration mob : EntityRegistry.instance().registrations())
-			System.out.println("  " + mob.getRegistryName() + ", owner " + (mob.getMod() == mod ? "the mod object" : mob.getMod()) + ", "
+			System.out.println("  " + mob.getRegistryName() + ", id " + mob.getModEntityId() + ", owner " + (mob.getMod() == mod ? "the mod object" : mob.getMod()) + ", "
 					+ spawns(mob.getEntityClass()));
 		System.out.print("Dungeon mobs:");
 		for (DungeonHooks.DungeonMob mob : DungeonHooks.dungeonMobs())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: health, attributes, potion effects, equipment and death.
+// Stand-in for Minecraft's class of this name: health, attributes, potion effects, equipment, falls and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -74,6 +74,14 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A fall hurts by one for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** On a world that is not remote, drops this entity's drop item. */

@@ -8,6 +8,12 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	private final ResourceLocation soundName;
 
+	static {
+		// The game registers its own sounds as it starts: here, those that the mod names.
+		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}

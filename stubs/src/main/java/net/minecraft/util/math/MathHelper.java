@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class of this name: only the random UUID that mobs hash for their ids.
+// Stand-in for Minecraft's class of this name: only the floor that mobs take of their position.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
 	}
 }

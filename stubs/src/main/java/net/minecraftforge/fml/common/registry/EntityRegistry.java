@@ -42,6 +42,7 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation registryName;
 		private final Class<? extends Entity> entityClass;
+		private final int id;
 		private final Object mod;
 		private final int eggPrimary;
 		private final int eggSecondary;
@@ -49,6 +50,7 @@ public class EntityRegistry {
 		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
+			this.id = id;
 			this.mod = mod;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
@@ -60,6 +62,11 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
+		}
+
+		/** The number that the mod gave its entity, which client and server must share. */
+		public int getModEntityId() {
+			return id;
 		}
 
 		/** The mod object that owns the entity. */
