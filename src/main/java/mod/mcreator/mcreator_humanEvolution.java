@@ -201,7 +201,7 @@ public class mcreator_humanEvolution {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151030_Z));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
 		}
 

@@ -251,7 +251,7 @@ class MobJobsTest {
 		registered(mcreator_humanEvolution.EntityhumanEvolution.class, 9, 0xff, 0x66FF66, 2, 2, 2, null);
 		EntityMob mob = spawn(mcreator_humanEvolution.EntityhumanEvolution.class);
 		assertEquals(asList(105.0, 0.35, 4.0, true), attributes(mob));
-		assertEquals(asList("MAINHAND minecraft:diamond_sword", "FEET minecraft:iron_boots", "LEGS minecraft:iron_chestplate",
+		assertEquals(asList("MAINHAND minecraft:diamond_sword", "FEET minecraft:iron_boots", "LEGS minecraft:iron_leggings",
 				"CHEST minecraft:diamond_chestplate", "HEAD minecraft:iron_helmet"), equipment(mob));
 		assertEquals(asList(11, EntityPlayer.class, EntitySkeleton.class, EntityEnderman.class, EntityZombie.class,
 				EntityWitch.class), targets(mob));

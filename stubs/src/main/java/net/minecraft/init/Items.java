@@ -14,6 +14,7 @@ public class Items {
 	public static final Item field_151021_T = vanilla("leather_boots");
 	public static final Item field_151028_Y = vanilla("iron_helmet");
 	public static final Item field_151030_Z = vanilla("iron_chestplate");
+	public static final Item field_151165_aa = vanilla("iron_leggings");
 	public static final Item field_151167_ab = vanilla("iron_boots");
 	public static final Item field_151163_ad = vanilla("diamond_chestplate");
 	public static final Item field_151068_bn = vanilla("potion");
