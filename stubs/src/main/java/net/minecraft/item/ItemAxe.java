@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: a tool made of one material, with its own attack damage and speed.
+// Stand-in for Minecraft's class of this name: an axe made of one material (its attack damage and speed play no part here).
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
