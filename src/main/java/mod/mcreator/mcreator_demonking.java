@@ -179,11 +179,11 @@ public class mcreator_demonking {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// The attribute map gives null for an attribute that was never registered, hence the
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -198,15 +198,15 @@ public class mcreator_demonking {
 
 		protected SoundEvent func_184639_G() {
 			// A name absent from the sound registry yields null here.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 1"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 2"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:de 3"));
 		}
 
 		protected float func_70599_aP() {
@@ -242,14 +242,14 @@ public class mcreator_demonking {
 			// Math.random() * 100 lies in [0, 100), so this passes about 11 times in 100.
 			if (Math.random() * 100 <= 11 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_demonmeat.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_demonmeat.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// This drop has no chance roll; it spawns whenever the side check passes.
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_dustsand.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_dustsand.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

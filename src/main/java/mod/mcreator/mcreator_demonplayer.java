@@ -72,12 +72,12 @@ public class mcreator_demonplayer {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Plain biped model with a shadow size of 0.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (new ModelBiped()),
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This location has no namespace, so it resolves under the default minecraft
 				// namespace, not under disharmony.
-				return new ResourceLocation(("demon player.png"));
+				return new ResourceLocation("demon player.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -127,7 +127,7 @@ public class mcreator_demonplayer {
 
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, (double) 1, false));
+			field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1, false));
 			field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			// Each target class gets a finder at 12 that needs line of sight, followed by a
 			// revenge task at 13.
@@ -185,7 +185,7 @@ public class mcreator_demonplayer {
 			Random random = this.field_70146_Z;
 			// Spawns a magic crit particle around the mob every tick
 			{
-				for (int l = 0; l < (int) 1; ++l) {
+				for (int l = 0; l < 1; ++l) {
 					// The coordinates are floored, so the particle lands in the unit cube the
 					// mob stands in; for x = -2.5 the cube spans -3 to -2.
 					double px = x + (double) random.nextFloat();
@@ -207,26 +207,26 @@ public class mcreator_demonplayer {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one of the same sword item given in addRandomArmor.
-			this.func_145779_a(new ItemStack(mcreator_demonwoodsword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_demonwoodsword.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demontears.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demontears.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("disharmony:de 1")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("disharmony:de 1"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("disharmony:de 2")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("disharmony:de 2"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("disharmony:de 3")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("disharmony:de 3"));
 		}
 
 		@Override
@@ -265,29 +265,29 @@ public class mcreator_demonplayer {
 				// ticks per second; amplifier 3 is level IV.
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 2000, 3, (false), (true)));
+							.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 2000, 3, false, true));
 			}
 			// Math.random() * 100 lies in [0, 100), so this drop happens about 13 percent of the
 			// time, and only when field_72995_K is false.
 			if ((Math.random() * 100 <= 13) && !(this.field_70170_p.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (int) i, (int) j, (int) k,
-						new ItemStack(mcreator_demonmeat.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_demonmeat.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				field_70170_p.func_72838_d((Entity)entityToSpawn);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// Unlike the meat, this drop happens on every death where field_72995_K is false.
 			if (!(this.field_70170_p.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (int) i, (int) j, (int) k,
-						new ItemStack(mcreator_dustsand.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_dustsand.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				field_70170_p.func_72838_d((Entity)entityToSpawn);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			{
 				Entity _ent = entity;
 				// 3000 ticks is 150 seconds; amplifier 2 is level III.
 				if (_ent instanceof EntityLivingBase)
 					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3000, 2, (false), (true)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3000, 2, false, true));
 			}
 		}
 

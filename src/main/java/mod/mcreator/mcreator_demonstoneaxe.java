@@ -29,9 +29,8 @@ public class mcreator_demonstoneaxe {
 	public static Item block;
 	public static Object instance;
 	static {
-		// Harvest level 3, 146 uses, efficiency (5 * 2) - 6 = 4.0, damage 3.0, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEAXE", (int) (3), (int) (146),
-				(float) (5 * 2) - 6F, (float) (3F), (int) (2));
+		// Harvest level 3, 146 uses, efficiency 4.0, damage 3.0, enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEAXE", 3, 146, 4F, 3F, 2);
 
 		// Attack damage 8 and speed -3, a diamond axe's, as the material has diamond's harvest
 		// level and damage.
@@ -40,7 +39,7 @@ public class mcreator_demonstoneaxe {
 				// Only the key set is returned, so the stored level 3 is dropped and the tool
 				// reports just the axe class.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("axe", (int) (3));
+				ret.put("axe", 3);
 				return ret.keySet();
 			}
 
@@ -60,16 +59,16 @@ public class mcreator_demonstoneaxe {
 					// III.
 					if (_ent instanceof EntityLivingBase)
 						((EntityLivingBase) _ent)
-								.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2, (false), (true)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2, false, true));
 				}
 			}
 		}.func_77655_b("Demonstoneaxe");
-		((Item) block).setRegistryName("Demonstoneaxe");
-		GameRegistry.register((Item) block);
+		block.setRegistryName("Demonstoneaxe");
+		GameRegistry.register(block);
 		block.func_77637_a(mcreator_tools.tab);
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack((Item) block, (int) (1));
+		ItemStack mainstack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so this call must stay behind the side
 		// check.
 		if (event.getSide().isClient()) {

@@ -26,9 +26,8 @@ public class mcreator_demonstonehoe {
 	public static Item block;
 	public static Object instance;
 	static {
-		// Harvest level 1, 143 uses, efficiency (5 * 2) - 6 = 4.0, damage 5.0, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEHOE", (int) (1), (int) (143),
-				(float) (5 * 2) - 6F, (float) (5F), (int) (2));
+		// Harvest level 1, 143 uses, efficiency 4.0, damage 5.0, enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEHOE", 1, 143, 4F, 5F, 2);
 		block = new ItemHoe(enumt) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -45,30 +44,30 @@ public class mcreator_demonstonehoe {
 					// First effect: 2000 ticks (100 seconds) at amplifier 2, which is level III.
 					if (_ent instanceof EntityLivingBase)
 						((EntityLivingBase) _ent)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, 2, (false), (true)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, 2, false, true));
 				}
 				{
 					Entity _ent = entity;
 					// Second effect: 2000 ticks at amplifier 1, which is level II.
 					if (_ent instanceof EntityLivingBase)
 						((EntityLivingBase) _ent)
-								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, (false), (true)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, false, true));
 				}
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the stored level 1 is dropped and the tool
 				// reports just the hoe class.
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("Demonstonehoe");
-		((Item) block).setRegistryName("Demonstonehoe");
-		GameRegistry.register((Item) block);
+		block.setRegistryName("Demonstonehoe");
+		GameRegistry.register(block);
 		block.func_77637_a(mcreator_tools.tab);
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack((Item) block, (int) (1));
+		ItemStack mainstack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so this call must stay behind the side
 		// check.
 		if (event.getSide().isClient()) {

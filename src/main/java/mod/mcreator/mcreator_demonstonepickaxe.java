@@ -26,9 +26,8 @@ public class mcreator_demonstonepickaxe {
 	public static Item block;
 	public static Object instance;
 	static {
-		// Harvest level 3, 148 uses, efficiency (6 * 2) - 6 = 6.0, damage 2.0, enchantability 3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEPICKAXE", (int) (3), (int) (148),
-				(float) (6 * 2) - 6F, (float) (2F), (int) (3));
+		// Harvest level 3, 148 uses, efficiency 6.0, damage 2.0, enchantability 3.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEPICKAXE", 3, 148, 6F, 2F, 3);
 
 		block = new ItemPickaxe(enumt) {
 			@Override
@@ -47,23 +46,23 @@ public class mcreator_demonstonepickaxe {
 					// II.
 					if (_ent instanceof EntityLivingBase)
 						((EntityLivingBase) _ent)
-								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, (false), (true)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, false, true));
 				}
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the stored level 3 is dropped and the tool
 				// reports just the pickaxe class.
-				ret.put("pickaxe", (int) (3));
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("Demonstonepickaxe");
-		((Item) block).setRegistryName("Demonstonepickaxe");
-		GameRegistry.register((Item) block);
+		block.setRegistryName("Demonstonepickaxe");
+		GameRegistry.register(block);
 		block.func_77637_a(mcreator_tools.tab);
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack((Item) block, (int) (1));
+		ItemStack mainstack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so this call must stay behind the side
 		// check.
 		if (event.getSide().isClient()) {

@@ -30,7 +30,6 @@ public class mcreator_dragonapple {
 		// Gives 3 food points with saturation modifier 0.3, which Minecraft turns into 3 × 0.3 × 2
 		// = 1.8 saturation. false means wolves do not take it as food.
 		block = new CustomItemFood(3, 0.3f, false);
-		block = (CustomItemFood) block;
 		// Stacks of up to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_food.tab);
@@ -48,7 +47,7 @@ public class mcreator_dragonapple {
 			Object ingredients2[] = new Object[] { "012", "345", "678", '0', mcreator_dragondust.block, '1', mcreator_infuse.block, '2',
 					mcreator_dragondust.block, '3', mcreator_drangongem.block, '4', Items.field_151034_e, '5', mcreator_drangongem.block, '6',
 					mcreator_dragondust.block, '7', mcreator_infuse.block, '8', mcreator_dragondust.block };
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), ingredients2);
+			GameRegistry.addRecipe(new ItemStack(block, 1), ingredients2);
 		}
 	}
 

@@ -33,7 +33,7 @@ public class mcreator_evildiamond {
 			// key and must be empty.
 			Object ingredients2[] = new Object[] { "X1X", "345", "X7X", '1', mcreator_bloodeye.block, '3', mcreator_bloodeye.block, '4',
 					Items.field_151045_i, '5', mcreator_bloodeye.block, '7', mcreator_bloodeye.block };
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), ingredients2);
+			GameRegistry.addRecipe(new ItemStack(block, 1), ingredients2);
 		}
 	}
 

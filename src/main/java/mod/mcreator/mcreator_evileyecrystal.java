@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,12 +82,12 @@ public class mcreator_evileyecrystal {
 
 		};
 		// The held-item layer makes the main-hand sword from addRandomArmor visible on the model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		// This armor layer overrides its model setup so that both armor models are plain
 		// ModelBiped instances.
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -156,46 +155,46 @@ public class mcreator_evileyecrystal {
 			// Every nearest-target task shares priority 13, and every hurt-by-target task shares
 			// 14. Retaliation therefore ranks below picking a listed target.
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_nofacecreeper.Entitynofacecreeper.class, true)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_nofacecreeper.Entitynofacecreeper.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_mysticalspider.Entitymysticalspider.class, true)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_mysticalspider.Entitymysticalspider.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntityHusk.class, true)));
+					new EntityAINearestAttackableTarget(this, EntityHusk.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntitySheep.class, true)));
+					new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true)));
+					new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntityEnderman.class, true)));
+					new EntityAINearestAttackableTarget(this, EntityEnderman.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
-			this.field_70714_bg.func_75776_a(11, (new EntityAIOpenDoor(this,
-					true)));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this,
+					true));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntityVillager.class, true)));
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true)));
+					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(13,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_human.Entityhuman.class, true)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_human.Entityhuman.class, true));
 			this.field_70715_bh.func_75776_a(14,
-					(new EntityAIHurtByTarget(this, false, new Class[0])));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		/**
@@ -223,8 +222,8 @@ public class mcreator_evileyecrystal {
 		 * The chance argument is ignored, so this always drops exactly one evildiamond.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a((new ItemStack(
-					mcreator_evildiamond.block)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(
+					mcreator_evildiamond.block).func_77973_b(), 1);
 		}
 
 		protected float func_70599_aP() {
@@ -241,23 +240,22 @@ public class mcreator_evileyecrystal {
 
 		
 		protected SoundEvent func_184639_G() {
-					return (SoundEvent) SoundEvent.field_187505_a
+					return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		/**
-		 * Sounds are looked up by name in the SoundEvent registry, and the result is cast without
-		 * a check.
+		 * Sounds are looked up by name in the SoundEvent registry.
 		 */
 		protected SoundEvent func_184601_bQ() {
-					return (SoundEvent) SoundEvent.field_187505_a
+					return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		
 		protected SoundEvent func_184615_bR() {
-					return (SoundEvent) SoundEvent.field_187505_a
+					return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -266,7 +264,7 @@ public class mcreator_evileyecrystal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public void func_180430_e(float l, float par1) {
@@ -274,7 +272,7 @@ public class mcreator_evileyecrystal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		/**
@@ -286,7 +284,7 @@ public class mcreator_evileyecrystal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 						MobEffects.field_82731_v, 3000, 2));

@@ -39,7 +39,7 @@ public class mcreator_evilpoison {
 		}
 		// Shaped recipe with a 3x3 pattern. Keys 1, 3, 4 and 5 map to ingredients, and the output
 		// is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "XXX", '1',
 				mcreator_evildiamond.block, '3', Items.field_151078_bh, '4', Items.field_151068_bn
 						, '5', Items.field_185161_cS });
@@ -62,9 +62,8 @@ public class mcreator_evilpoison {
 		// Restores 4 hunger with 0.3 saturation and is not wolf food. The constructor registers
 		// the item, so loading this class performs registration.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 			// Maximum stack size is 64.
-			block.func_77625_d((int)(64));
+			block.func_77625_d(64);
 		block.func_77637_a(mcreator_food.tab);
 	}
 	

@@ -38,7 +38,7 @@ public class mcreator_evodrink {
 		}
 		// Shaped recipe in which key 1 and key 7 both use evolutiongem. Key 4 needs the evilpoison
 		// item from its own class.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "X7X", '1',
 				mcreator_evolutiongem.block, '3', mcreator_bloodapple.block, '4', mcreator_evilpoison.block
 						, '5', mcreator_demontears.block, '7', mcreator_evolutiongem.block });
@@ -61,8 +61,7 @@ public class mcreator_evodrink {
 		// Restores 2 hunger with 0.3 saturation. The constructor registers the item when this
 		// class loads.
 		block = new CustomItemFood(2, 0.3f, false);
-		block = (CustomItemFood) block;
-			block.func_77625_d((int)(64));
+			block.func_77625_d(64);
 		block.func_77637_a(mcreator_food.tab);
 	}
 	

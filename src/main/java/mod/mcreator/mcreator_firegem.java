@@ -86,7 +86,7 @@ public class mcreator_firegem {
 					+ 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) 1);
+					1);
 		}
 	}
 	/**

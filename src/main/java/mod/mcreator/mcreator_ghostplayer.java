@@ -143,12 +143,12 @@ public class mcreator_ghostplayer {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(13, ( new EntityAIAttackMelee(this, 1, false)));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1, false));
 			// Cows and players are both picked as targets at the same priority, 12.
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_ghostplayer {
 	    	protected SoundEvent func_184639_G()
 	   	 	{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				
 	    	}
 	    	
@@ -189,13 +189,13 @@ public class mcreator_ghostplayer {
 			protected SoundEvent func_184601_bQ()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 	    	
 			protected SoundEvent func_184615_bR()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
 			}
 
 		@Override

@@ -142,21 +142,21 @@ public class mcreator_glitchking {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(13, ( new EntityAIAttackMelee(this, 1, false)));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1, false));
 			// Targets players, skeletons, zombies and three other mod mobs, all at priority 12.
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_playerdead.Entityplayerdead.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_evileyecrystal.Entityevileyecrystal.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_human.Entityhuman.class, true));
-			this.field_70715_bh.func_75776_a(13,( new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		
 		@Override
@@ -223,7 +223,7 @@ public class mcreator_glitchking {
 	    	protected SoundEvent func_184639_G()
 	   	 	{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl 1"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl 1"));
 				
 	    	}
 	    	
@@ -233,13 +233,13 @@ public class mcreator_glitchking {
 			protected SoundEvent func_184601_bQ()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl")); 
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl")); 
 			}
 	    	
 			protected SoundEvent func_184615_bR()
 			{
 				
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl 3"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:gl 3"));
 			}
 
 		@Override

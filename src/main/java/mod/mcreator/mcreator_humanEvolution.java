@@ -63,8 +63,8 @@ public class mcreator_humanEvolution {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,7 +81,7 @@ public class mcreator_humanEvolution {
 	public void registerRenderers() {
 		// The texture path has no domain prefix, so it resolves in the default namespace, space
 		// included.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("human evolution.png");
 			}
@@ -209,32 +209,32 @@ public class mcreator_humanEvolution {
          * par1 is ignored. This always drops exactly one item taken from mcreator_coingold.block.
          */
         protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_coingold.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_coingold.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
         protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(mcreator_demondragonsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demondragonsword.block, 1).func_77973_b();
 		}
 
 		@Override
         protected SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The key, space included, has to match
 			// a registered sound event.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl 1"));
 		}
 
 		@Override
         protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl"));
 		}
 
 		@Override
         protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl 3"));
 		}
 

@@ -64,8 +64,8 @@ public class mcreator_humanskill {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_humanskill {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// No domain prefix, so the texture resolves in the default namespace.
 				return new ResourceLocation("human.png");
@@ -200,33 +200,33 @@ public class mcreator_humanskill {
          * par1 is ignored. This always drops exactly one item.
          */
         protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1))
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1)
 					.func_77973_b(), 1);
 		}
 
 		@Override
         protected Item func_146068_u() {
 			// The stack exists only to read its item back.
-			return new ItemStack(mcreator_coingold.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coingold.block, 1).func_77973_b();
 		}
 
 		@Override
         protected SoundEvent func_184639_G() {
 			// The key, space included, has to match a registered sound event. It is looked up on
 			// every call.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl 1"));
 		}
 
 		@Override
         protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl"));
 		}
 
 		@Override
         protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("disharmony:gl 3"));
 		}
 
@@ -258,22 +258,22 @@ public class mcreator_humanskill {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// each drop has its own 9% chance, server side only
-			if (Math.random() * 100.0D <= (double) (9)) {
+			if (Math.random() * 100.0D <= 9) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i,
 							j, k,
-							new ItemStack(mcreator_coingold.block, (int) 1, (int) 0));
+							new ItemStack(mcreator_coingold.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
 			// Rolled independently of the first drop. Both drop 0.81% of the time, neither 82.81%,
 			// and at least one 17.19%.
-			if (Math.random() * 100.0D <= (double) (9)) {
+			if (Math.random() * 100.0D <= 9) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i,
 							j, k,
-							new ItemStack(Items.field_151044_h, (int) 1, (int) 0));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}

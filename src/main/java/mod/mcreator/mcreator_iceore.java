@@ -32,7 +32,7 @@ public class mcreator_iceore {
 		}
 		// Smelting mcreator_iceorestone.block yields one of this item and 1 experience.
 		GameRegistry.addSmelting(mcreator_iceorestone.block,
-				new ItemStack(block, (int) (1)), 1F);
+				new ItemStack(block, 1), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -86,9 +86,9 @@ public class mcreator_iceore {
 					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Always true for a non-null player, since a player is a living entity.
-			if ((entity instanceof EntityLivingBase)) {
+			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3000, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3000, 2));
 			}
 		}
 	}
@@ -110,7 +110,7 @@ public class mcreator_iceore {
 
 	static {
 		// Runs once, when the class first loads, which is also when registration happens.
-		block = (Item) new Itemiceore();
+		block = new Itemiceore();
 	}
 
 	public static Object instance;

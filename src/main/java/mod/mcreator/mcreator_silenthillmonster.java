@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -88,8 +87,8 @@ public class mcreator_silenthillmonster {
 				return new ResourceLocation("silent hill monster.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -151,7 +150,7 @@ public class mcreator_silenthillmonster {
 			// and 12.
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
@@ -197,18 +196,18 @@ public class mcreator_silenthillmonster {
 			double d0, d1, d2, d3, d4, d5;
 			// Runs exactly once on each call, so one lava drip spawns per call.
 			for (int l = 0; l < 1; ++l) {
-				d0 = ((float) x + random.nextFloat());
-				d1 = ((float) y + random.nextFloat());
-				d2 = ((float) z + random.nextFloat());
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
 				d3 = 0.0D;
 				d4 = 0.0D;
 				d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * ~0.1 gives each speed a range of about [-0.05, 0.05). For
 				// example, 0.9 gives 0.4 * 0.1 = 0.04.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -227,17 +226,17 @@ public class mcreator_silenthillmonster {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl 1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl 1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl 2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl 2"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("disharmony:sl"));
 		}
 
 		@Override

@@ -184,19 +184,19 @@ public class mcreator_stickman {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((("") + "").toLowerCase()));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// The sound name is lowercased before the registry lookup, so registry keys must be
 			// lowercase.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((("entity.generic.hurt") + "").toLowerCase()));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((("entity.generic.death") + "").toLowerCase()));
 		}
 
