@@ -73,10 +73,6 @@ public class mcreator_demongoldshovel {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
-		float partialTicks = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		// This is always true for a non-null player. 3500 ticks is 175 s with amplifier 3 (level
 		// IV), and 4500 ticks is 225 s with amplifier 2 (level III).
 		if(entity instanceof EntityLivingBase)

@@ -216,20 +216,11 @@ public class mcreator_demonking {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// An int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -238,7 +229,6 @@ public class mcreator_demonking {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Math.random() * 100 lies in [0, 100), so this passes about 11 times in 100.
 			if (Math.random() * 100 <= 11 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
@@ -253,19 +243,14 @@ public class mcreator_demonking {
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
-			// entity is this, so the check always passes and the effect lands on the dying mob
-			// itself.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2000, 2));
+			// The effect lands on the dying mob itself.
+			this.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2000, 2));
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The inherited result is discarded, and this always reports true.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

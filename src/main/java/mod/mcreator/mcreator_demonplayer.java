@@ -237,19 +237,11 @@ public class mcreator_demonplayer {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 				}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 				}
 
 		@Override
@@ -258,15 +250,9 @@ public class mcreator_demonplayer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				Entity _ent = entity;
-				// entity is this mob, so the check always passes. 2000 ticks is 100 seconds at 20
-				// ticks per second; amplifier 3 is level IV.
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 2000, 3, false, true));
-			}
+			// The effect lands on this mob. 2000 ticks is 100 seconds at 20 ticks per second;
+			// amplifier 3 is level IV.
+			this.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 2000, 3, false, true));
 			// Math.random() * 100 lies in [0, 100), so this drop happens about 13 percent of the
 			// time, and only when field_72995_K is false.
 			if ((Math.random() * 100 <= 13) && !(this.field_70170_p.field_72995_K)) {
@@ -282,22 +268,14 @@ public class mcreator_demonplayer {
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
-			{
-				Entity _ent = entity;
-				// 3000 ticks is 150 seconds; amplifier 2 is level III.
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3000, 2, false, true));
-			}
+			// 3000 ticks is 150 seconds; amplifier 2 is level III.
+			this.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3000, 2, false, true));
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever the parent call returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

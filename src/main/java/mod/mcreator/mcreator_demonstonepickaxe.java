@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -33,21 +32,11 @@ public class mcreator_demonstonepickaxe {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// With partialTicks at 1.0 the interpolation gives the current position: prev +
-				// (cur - prev) * 1 = cur.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				int l = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				{
-					Entity _ent = entity;
-					// Adds 2000 ticks (100 seconds) of the effect at amplifier 1, which is level
-					// II.
-					if (_ent instanceof EntityLivingBase)
-						((EntityLivingBase) _ent)
-								.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, false, true));
-				}
+				// Adds 2000 ticks (100 seconds) of the effect at amplifier 1, which is level
+				// II.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity)
+							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, false, true));
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

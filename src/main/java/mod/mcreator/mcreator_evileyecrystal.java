@@ -155,46 +155,46 @@ public class mcreator_evileyecrystal {
 			// Every nearest-target task shares priority 13, and every hurt-by-target task shares
 			// 14. Retaliation therefore ranks below picking a listed target.
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this,
-							mcreator_nofacecreeper.Entitynofacecreeper.class, true));
+					(new EntityAINearestAttackableTarget(this,
+							mcreator_nofacecreeper.Entitynofacecreeper.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this,
-							mcreator_mysticalspider.Entitymysticalspider.class, true));
+					(new EntityAINearestAttackableTarget(this,
+							mcreator_mysticalspider.Entitymysticalspider.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntityHusk.class, true));
+					(new EntityAINearestAttackableTarget(this, EntityHusk.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
+					(new EntityAINearestAttackableTarget(this, EntitySheep.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true));
+					(new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntityEnderman.class, true));
+					(new EntityAINearestAttackableTarget(this, EntityEnderman.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this,
-					true));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70714_bg.func_75776_a(11, (new EntityAIOpenDoor(this,
+					true)));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+					(new EntityAINearestAttackableTarget(this, EntityVillager.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
+					(new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this,
-							mcreator_human.Entityhuman.class, true));
+					(new EntityAINearestAttackableTarget(this,
+							mcreator_human.Entityhuman.class, true)));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					(new EntityAIHurtByTarget(this, false, new Class[0])));
 		}
 
 		/**
@@ -261,36 +261,20 @@ public class mcreator_evileyecrystal {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float l, float par1) {
 			super.func_180430_e(l, par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
-		 * Here entity is this mob, so both effects land on the dying mob itself. 3000 ticks is 150
-		 * seconds at 20 ticks per second. Amplifiers 2 and 1 mean levels III and II.
+		 * Both effects land on the dying mob itself. 3000 ticks is 150 seconds at 20 ticks per
+		 * second. Amplifiers 2 and 1 mean levels III and II.
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_82731_v, 3000, 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76437_t, 3000, 1));
+			this.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 3000, 2));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 3000, 1));
 		}
 
 		/**
@@ -298,9 +282,6 @@ public class mcreator_evileyecrystal {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

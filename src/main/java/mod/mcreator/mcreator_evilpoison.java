@@ -81,11 +81,6 @@ public class mcreator_evilpoison {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-					+ 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Every effect has amplifier 2, which is level III. 2000, 2500 and 2300 ticks are 100,
 			// 125 and 115 seconds.
 			if (entity instanceof EntityLivingBase)

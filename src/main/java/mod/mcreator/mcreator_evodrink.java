@@ -79,11 +79,6 @@ public class mcreator_evodrink {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-					+ 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// 23000, 24000 and 32000 ticks are 1150, 1200 and 1600 seconds. Amplifiers 4, 5 and 1
 			// mean levels V, VI and II.
 			if (entity instanceof EntityLivingBase)

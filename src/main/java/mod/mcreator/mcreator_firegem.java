@@ -80,11 +80,6 @@ public class mcreator_firegem {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-					+ 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			entity.func_70097_a(DamageSource.field_76377_j,
 					1);
 		}

@@ -246,20 +246,12 @@ public class mcreator_glitchking {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float l, float damageMultiplier)
 		{
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -268,7 +260,6 @@ public class mcreator_glitchking {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 
 			// Math.random() * 100 <= 5 passes for about 5% of deaths. The drop also needs
 			// field_72995_K to be false, so only one world copy spawns the item.
@@ -280,21 +271,15 @@ public class mcreator_glitchking {
 				entityItem.func_174867_a(10);
 				field_70170_p.func_72838_d(entityItem);
 			}
-			// entity is this, so the check always passes. The effect, 20000 ticks at amplifier 2,
-			// goes on this mob itself after the death handling above.
-			if(entity instanceof EntityLivingBase)
-			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 20000, 2));
-			}
+			// The effect, 20000 ticks at amplifier 2, goes on this mob itself after the death
+			// handling above.
+			func_70690_d(new PotionEffect(MobEffects.field_76431_k, 20000, 2));
 		}
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always reports the interaction as handled, whatever the superclass returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -233,19 +233,11 @@ public class mcreator_humanskill {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -256,7 +248,6 @@ public class mcreator_humanskill {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// each drop has its own 9% chance, server side only
 			if (Math.random() * 100.0D <= 9) {
 				if (!this.field_70170_p.field_72995_K) {
@@ -284,9 +275,6 @@ public class mcreator_humanskill {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's result is discarded. This always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		};
 

@@ -77,14 +77,6 @@ public class mcreator_iceore {
 		// crafting this item gives the player slowness
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			// With partialTicks fixed at 1, prev + (cur - prev) * 1 reduces to the current
-			// position.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 above the feet before truncating toward zero.
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Always true for a non-null player, since a player is a living entity.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
