@@ -263,8 +263,8 @@ public class mcreator_evileyecrystal {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float l, float par1) {
-			super.func_180430_e(l, par1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		/**

@@ -205,9 +205,9 @@ public class mcreator_ghostplayer {
 		}
 		
 		@Override
-		public void func_180430_e(float l, float damageMultiplier)
+		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

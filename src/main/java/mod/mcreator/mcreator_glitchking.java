@@ -190,23 +190,20 @@ public class mcreator_glitchking {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;			
 			// The loop runs once, giving one particle per update.
-			for(int ll = 0; ll < 1; ll++)
+			for(int l = 0; l < 1; l++)
 			{
 				// The coordinates are floored, so x = 4.7 places the particle in [4, 5) and x =
 				// -2.3 in [-3, -2), the block the entity stands in.
-				double J0 = x+random.nextFloat();
-				double J1 = y+random.nextFloat();
-				double J2 = z+random.nextFloat();
-				double J3 = 0;
-				double J4 = 0;
-				double J5 = 0;
+				double px = x+random.nextFloat();
+				double py = y+random.nextFloat();
+				double pz = z+random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) times roughly 0.1, with r in [0, 1), so it
 				// falls within [-0.05, 0.05).
-				J3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				J4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				J5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				world.func_175688_a(EnumParticleTypes.REDSTONE, J0, J1, J2, J3, J4, J5);
+				double vx = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				double vy = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				double vz = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
 			}
 		}
 			
@@ -249,9 +246,9 @@ public class mcreator_glitchking {
 		}
 		
 		@Override
-		public void func_180430_e(float l, float damageMultiplier)
+		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
