@@ -17,8 +17,7 @@ public class mcreator_bloodmonster {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 1;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:bloodmonster");
-		EntityRegistry.registerModEntity(entityResloc, Entitybloodmonster.class, "bloodmonster", entityID, mcreator_bloodmonster.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:bloodmonster"), Entitybloodmonster.class, "bloodmonster", entityID, mcreator_bloodmonster.instance, 64, 1, true,
 				0, 0);
 	}
 

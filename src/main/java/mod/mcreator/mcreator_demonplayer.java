@@ -207,11 +207,11 @@ public class mcreator_demonplayer {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one of the same sword item given in addRandomArmor.
-			this.func_145779_a(new ItemStack(mcreator_demonwoodsword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_demonwoodsword.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demontears.block, 1).func_77973_b();
+			return mcreator_demontears.block;
 		}
 
 		protected SoundEvent func_184639_G() {

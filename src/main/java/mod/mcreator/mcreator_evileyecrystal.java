@@ -222,8 +222,7 @@ public class mcreator_evileyecrystal {
 		 * The chance argument is ignored, so this always drops exactly one evildiamond.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(
-					mcreator_evildiamond.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_evildiamond.block, 1);
 		}
 
 		protected float func_70599_aP() {
@@ -231,11 +230,10 @@ public class mcreator_evileyecrystal {
 		}
 
 		/**
-		 * The item is taken from a fresh stack of mcreator_bloodeye.block.
+		 * The drop item is mcreator_bloodeye.block.
 		 */
 		protected Item func_146068_u() {
-			ItemStack stack = new ItemStack(mcreator_bloodeye.block);
-			return stack.func_77973_b();
+			return mcreator_bloodeye.block;
 		}
 
 		

@@ -17,8 +17,7 @@ public class mcreator_flashSkeleton {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 5;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:flashSkeleton");
-		EntityRegistry.registerModEntity(entityResloc, EntityflashSkeleton.class, "flashSkeleton", entityID, mcreator_flashSkeleton.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:flashSkeleton"), EntityflashSkeleton.class, "flashSkeleton", entityID, mcreator_flashSkeleton.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -171,8 +171,7 @@ public class mcreator_ghostplayer {
 
 
 		protected Item func_146068_u() {
-			// Wrapping the item in a stack and reading it back yields the item itself.
-			return new ItemStack(Items.field_151073_bk).func_77973_b();
+			return Items.field_151073_bk;
 		}
 		
 	    	protected SoundEvent func_184639_G()

@@ -209,12 +209,11 @@ public class mcreator_glitchking {
 			
 		protected void dropRareDrop(int smth) {
 			// Drops exactly one of this item.
-			func_145779_a(new ItemStack(mcreator_oldgold.block).func_77973_b(), 1);
+			func_145779_a(mcreator_oldgold.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping the item in a stack and reading it back yields the item itself.
-			return new ItemStack(mcreator_demonicesword.block).func_77973_b();
+			return mcreator_demonicesword.block;
 		}
 		
 	    	protected SoundEvent func_184639_G()

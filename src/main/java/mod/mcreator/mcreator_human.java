@@ -17,8 +17,7 @@ public class mcreator_human {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 8;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:human");
-		EntityRegistry.registerModEntity(entityResloc, Entityhuman.class, "human", entityID, mcreator_human.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:human"), Entityhuman.class, "human", entityID, mcreator_human.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -209,13 +209,12 @@ public class mcreator_humanEvolution {
          * par1 is ignored. This always drops exactly one item taken from mcreator_coingold.block.
          */
         protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_coingold.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_coingold.block, 1);
 		}
 
 		@Override
         protected Item func_146068_u() {
-			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(mcreator_demondragonsword.block, 1).func_77973_b();
+			return mcreator_demondragonsword.block;
 		}
 
 		@Override

@@ -200,14 +200,12 @@ public class mcreator_humanskill {
          * par1 is ignored. This always drops exactly one item.
          */
         protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, 1)
-					.func_77973_b(), 1);
+			this.func_145779_a(Items.field_151044_h, 1);
 		}
 
 		@Override
         protected Item func_146068_u() {
-			// The stack exists only to read its item back.
-			return new ItemStack(mcreator_coingold.block, 1).func_77973_b();
+			return mcreator_coingold.block;
 		}
 
 		@Override

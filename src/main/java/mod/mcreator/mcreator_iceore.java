@@ -47,9 +47,7 @@ public class mcreator_iceore {
 		 * "Iceore" twice.
 		 */
 		public Itemiceore() {
-			{
-				this.func_77656_e(0);
-			}
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("Iceore");
 			setRegistryName("Iceore");

@@ -17,8 +17,7 @@ public class mcreator_mysticalspider {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 11;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:mysticalspider");
-		EntityRegistry.registerModEntity(entityResloc, Entitymysticalspider.class, "mysticalspider", entityID, mcreator_mysticalspider.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:mysticalspider"), Entitymysticalspider.class, "mysticalspider", entityID, mcreator_mysticalspider.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -17,8 +17,7 @@ public class mcreator_nofacecreeper {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 12;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:nofacecreeper");
-		EntityRegistry.registerModEntity(entityResloc, Entitynofacecreeper.class, "nofacecreeper", entityID, mcreator_nofacecreeper.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:nofacecreeper"), Entitynofacecreeper.class, "nofacecreeper", entityID, mcreator_nofacecreeper.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -17,8 +17,7 @@ public class mcreator_playerdead {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same scheme as mcreator_stickman: a fixed id of its own, the same on every launch.
 		int entityID = 13;
-		ResourceLocation entityResloc = new ResourceLocation("disharmony:playerdead");
-		EntityRegistry.registerModEntity(entityResloc, Entityplayerdead.class, "playerdead", entityID, mcreator_playerdead.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:playerdead"), Entityplayerdead.class, "playerdead", entityID, mcreator_playerdead.instance, 64, 1, true,
 				0, 0);
 	}
 

@@ -160,7 +160,7 @@ public class mcreator_redstickman {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bloodmoonsword.block).func_77973_b();
+			return mcreator_bloodmoonsword.block;
 		}
 
 		@Override

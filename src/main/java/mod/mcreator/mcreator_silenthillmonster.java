@@ -216,12 +216,12 @@ public class mcreator_silenthillmonster {
 		 * Ignores chance and always drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
+			func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_evolutiongem.block).func_77973_b();
+			return mcreator_evolutiongem.block;
 		}
 
 		@Override

@@ -54,11 +54,9 @@ public class mcreator_stickman {
 		// kept in mobid so registration below uses the same value.
 		int entityID = 16;
 		this.mobid = entityID;
-		final ResourceLocation registryname = new ResourceLocation("disharmony:stickman");
-		ResourceLocation entityResloc = registryname;
 		// The Forge arguments after the mod instance are tracking range 64, update frequency 1,
 		// velocity updates on, then two spawn-egg colours, both 0.
-		EntityRegistry.registerModEntity(entityResloc, Entitystickman.class, "stickman", this.mobid, mcreator_stickman.instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:stickman"), Entitystickman.class, "stickman", this.mobid, mcreator_stickman.instance, 64, 1, true,
 				0, 0);
 		// Spawn weight 3 with a group size of minimum 3 and maximum 3, so the mob always spawns in
 		// threes, in every biome that clean returns.
@@ -99,9 +97,7 @@ public class mcreator_stickman {
 		// in the default "minecraft" namespace, not "disharmony".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				{
-					return new ResourceLocation("stickman.png");
-				}
+				return new ResourceLocation("stickman.png");
 			}
 		};
 		// Layers are drawn in the order they are added, so held items go on before armour.
@@ -170,8 +166,7 @@ public class mcreator_stickman {
 
 		@Override
 		protected Item func_146068_u() {
-			// Returns the Item wrapped by a stack built from mcreator_darksword.block.
-			return new ItemStack(mcreator_darksword.block).func_77973_b();
+			return mcreator_darksword.block;
 		}
 
 		@Override
@@ -181,19 +176,17 @@ public class mcreator_stickman {
 
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("") + "").toLowerCase()));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			// The sound name is lowercased before the registry lookup, so registry keys must be
-			// lowercase.
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.generic.hurt") + "").toLowerCase()));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.generic.death") + "").toLowerCase()));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
