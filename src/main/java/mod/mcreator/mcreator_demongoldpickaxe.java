@@ -63,8 +63,8 @@ public class mcreator_demongoldpickaxe {
 	static {
 		// After the name come harvest level 3, 45 uses, efficiency 6, damage 3 and enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONGOLDPICKAXE", 3, 45, 6f, 3f, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONGOLDPICKAXE", 3, 45, 6f, 3f, 2);
+		block = new ItemPickaxe(toolMaterial) {
 		public Set<String> getToolClasses(ItemStack stack) {
 		HashMap<String, Integer> ret = new HashMap<String, Integer>();
 		ret.put("pickaxe", 3);

@@ -63,8 +63,8 @@ public class mcreator_demongoldshovel {
 	static {
 		// After the name come harvest level 3, 47 uses, efficiency 6, damage 5 and enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONGOLDSHOVEL", 3, 47, 6f, 5f, 2);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONGOLDSHOVEL", 3, 47, 6f, 5f, 2);
+		block = new ItemSpade(toolMaterial) {
 		public Set<String> getToolClasses(ItemStack stack) {
 		HashMap<String, Integer> ret = new HashMap<String, Integer>();
 		ret.put("spade", 3);

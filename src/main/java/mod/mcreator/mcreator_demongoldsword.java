@@ -63,8 +63,8 @@ public class mcreator_demongoldsword {
 	static {
 		// After the name come harvest level 1, 49 uses, efficiency 4, damage 3 and enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONGOLDSWORD", 1, 49, 4f, 3f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONGOLDSWORD", 1, 49, 4f, 3f, 2);
+		block = new ItemSword(toolMaterial) {
 		public Set<String> getToolClasses(ItemStack stack) {
 		HashMap<String, Integer> ret = new HashMap<String, Integer>();
 		ret.put("sword", 1);

@@ -29,11 +29,11 @@ public class mcreator_demonstoneaxe {
 	public static Object instance;
 	static {
 		// Harvest level 3, 146 uses, efficiency 4.0, damage 3.0, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEAXE", 3, 146, 4F, 3F, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSTONEAXE", 3, 146, 4F, 3F, 2);
 
 		// Attack damage 8 and speed -3, a diamond axe's, as the material has diamond's harvest
 		// level and damage.
-		block = new ItemAxe(enumt, 8.0F, -3.0F) {
+		block = new ItemAxe(toolMaterial, 8.0F, -3.0F) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 3 is dropped and the tool
 				// reports just the axe class.

@@ -26,8 +26,8 @@ public class mcreator_demonstonehoe {
 	public static Object instance;
 	static {
 		// Harvest level 1, 143 uses, efficiency 4.0, damage 5.0, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEHOE", 1, 143, 4F, 5F, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSTONEHOE", 1, 143, 4F, 5F, 2);
+		block = new ItemHoe(toolMaterial) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);

@@ -26,9 +26,9 @@ public class mcreator_demonstonepickaxe {
 	public static Object instance;
 	static {
 		// Harvest level 3, 148 uses, efficiency 6.0, damage 2.0, enchantability 3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSTONEPICKAXE", 3, 148, 6F, 2F, 3);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSTONEPICKAXE", 3, 148, 6F, 2F, 3);
 
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);

@@ -31,8 +31,8 @@ public class mcreator_demonwoodhoe {
 
 	static {
 		// Arguments are harvest level 1, 84 uses, efficiency 4.0, damage 1.0 and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONWOODHOE", 1, 84, 4.0F, 1.0F, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONWOODHOE", 1, 84, 4.0F, 1.0F, 2);
+		block = new ItemHoe(toolMaterial) {
 			// Builds a new map on every call. Only its key set is returned, so callers see just
 			// "hoe" and the level 1 stored with it is not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -32,8 +32,8 @@ public class mcreator_evildiamondpickaxe {
 	static {
 		// Arguments are harvest level 4, 174 uses, efficiency 8.0, damage 5.0 and enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EVILDIAMONDPICKAXE", 4, 174, 8.0F, 5.0F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EVILDIAMONDPICKAXE", 4, 174, 8.0F, 5.0F, 2);
+		block = new ItemPickaxe(toolMaterial) {
 			// Only the key set is returned, so callers see "pickaxe" and the level 4 in the map is
 			// not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -31,8 +31,8 @@ public class mcreator_evildiamondsword {
 	static {
 		// Arguments are harvest level 1, 167 uses, efficiency 4.0, damage 4.0 and enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EVILDIAMONDSWORD", 1, 167, 4.0F, 4.0F, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EVILDIAMONDSWORD", 1, 167, 4.0F, 4.0F, 2);
+		block = new ItemSword(toolMaterial) {
 			// Only the key set is returned, so callers see "sword" and the level 1 is not passed
 			// on.
 			public Set<String> getToolClasses(ItemStack stack) {
