@@ -95,13 +95,13 @@ public class mcreator_demonplayer {
 
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int ENTITY_ID = 3;
+		int entityID = 3;
 		// mobid keeps the same number that is passed to registerModEntity below.
-		mobid = ENTITY_ID;
+		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on; the two hex values are the
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:demonplayer"), Entitydemonplayer.class,
-				"demonplayer", ENTITY_ID, instance, 64, 1, true, 0x3333FF, 0x33CC00);
+				"demonplayer", entityID, instance, 64, 1, true, 0x3333FF, 0x33CC00);
 		// Spawn weight 4, groups of 3 to 4, as a monster, in every biome that clean() returns at
 		// this moment.
 		EntityRegistry.addSpawn(Entitydemonplayer.class, 4, 3, 4, EnumCreatureType.MONSTER,

@@ -103,12 +103,12 @@ public class mcreator_humanEvolution {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// a fixed entity id, unique among the mod's mobs
-		int ENTITYID = 9;
+		int entityID = 9;
 		// The id is the same on every launch, so client and server agree on it.
-		this.mobid = ENTITYID;
+		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0xff
 		// (pure blue in RGB) and 0x66FF66.
-		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:humanEvolution"), EntityhumanEvolution.class, "humanEvolution", ENTITYID,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:humanEvolution"), EntityhumanEvolution.class, "humanEvolution", entityID,
 				instance, 64, 1, true, 0xff, 0x66FF66);
 		// Spawn weight 2 in groups of exactly 2, in every registered biome, because clean keeps
 		// them all.

@@ -101,12 +101,12 @@ public class mcreator_humanskill {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// a fixed entity id, unique among the mod's mobs
-		int ENTITYID = 10;
+		int entityID = 10;
 		// The same on every launch, so client and server agree on it.
-		this.mobid = ENTITYID;
+		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0xFFCC99
 		// and 0x66FF66.
-		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:humanskill"), Entityhumanskill.class, "humanskill", ENTITYID, instance,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmony:humanskill"), Entityhumanskill.class, "humanskill", entityID, instance,
 				64, 1, true, 0xFFCC99, 0x66FF66);
 		// Spawn weight 3 in groups of exactly 3, across every registered biome.
 		EntityRegistry.addSpawn(Entityhumanskill.class, 3, 3, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
