@@ -45,8 +45,7 @@ public class mcreator_demonstoneaxe {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Adds 2000 ticks (100 seconds) of the effect at amplifier 2, which is level
-				// III.
+				// Adds 2000 ticks (100 seconds) of the effect at amplifier 2, which is level III.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 2, false, true));

@@ -32,8 +32,7 @@ public class mcreator_demonstonepickaxe {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Adds 2000 ticks (100 seconds) of the effect at amplifier 1, which is level
-				// II.
+				// Adds 2000 ticks (100 seconds) of the effect at amplifier 1, which is level II.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 1, false, true));
